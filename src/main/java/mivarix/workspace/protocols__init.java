@@ -131,7 +131,7 @@ public static void load() {
 	if (!(((Symbol)protocolsNsSymbol).equals(clojureCoreSymbol))) {
 	// Clojure's STM may retry a transaction after a conflict, so this callable can run more than
 	// once.
-	LockingTransaction.runInTransaction((Callable)(new protocols$fn__9000()));
+	try { LockingTransaction.runInTransaction((Callable)(new protocols$fn__9000())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	((clojure.lang.IFn)(new protocols$fn__9004())).invoke();
 	Object sendMessageClass = protocols__init.sendMessageClass;

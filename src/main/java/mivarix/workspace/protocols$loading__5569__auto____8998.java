@@ -1,0 +1,26 @@
+package mivarix.workspace;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form's loading step: refers clojure.core with Compiler.LOADER bound to this class's
+ * class loader.
+ */
+public final class protocols$loading__5569__auto____8998 extends AFunction {
+public static final Var referVar = ((Var)RT.var("clojure.core","refer"));
+public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null,"clojure.core");
+
+public Object invoke() {
+	Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER,getClass().getClassLoader()));
+	try {
+		return ((clojure.lang.IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+	} finally {
+		Var.popThreadBindings();
+	}
+}
+}
