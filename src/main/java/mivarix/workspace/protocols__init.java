@@ -134,26 +134,20 @@ public static void load() {
 	try { LockingTransaction.runInTransaction((Callable)(new protocols$fn__9000())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	((clojure.lang.IFn)(new protocols$fn__9004())).invoke();
-	Object sendMessageClass = protocols__init.sendMessageClass;
 	((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(sendMessageVar,assocVar.getRawRoot(),docKeyword,null);
 	((clojure.lang.IFn)assertSameProtocolVar).invoke(sendMessageVar,sendMessageSigs);
 	((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(sendMessageVar,mergeVar.getRawRoot(),((clojure.lang.IFn)assocVar.getRawRoot()).invoke(sendMessageProtocolMap,sigsKeyword,sendMessageSigsMap,varKeyword,sendMessageVar,methodMapKeyword,sendMessageMethodMap,methodBuildersKeyword,RT.mapUniqueKeys(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(sendMessageSymWithMeta,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(sendMessageSigMap,RT.mapUniqueKeys(protocolKeyword, sendMessageVar)))),new protocols$fn__9007())));
 	((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(sendMessageVar.getRawRoot());
-	AFn sendMessageSymbol = protocols__init.sendMessageSymbol;
 	((clojure.lang.IFn)(new protocols$fn__9032())).invoke();
-	Object databaseClass = protocols__init.databaseClass;
 	((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(databaseVar,assocVar.getRawRoot(),docKeyword,null);
 	((clojure.lang.IFn)assertSameProtocolVar).invoke(databaseVar,databaseSigs);
 	((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(databaseVar,mergeVar.getRawRoot(),((clojure.lang.IFn)assocVar.getRawRoot()).invoke(databaseProtocolMap,sigsKeyword,databaseSigsMap,varKeyword,databaseVar,methodMapKeyword,databaseMethodMap,methodBuildersKeyword,RT.map(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(selectStarSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(selectStarSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$fn__9035(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(insertSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(insertSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$fn__9050(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(dropTableSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(dropTableSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$fn__9075(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(createTableSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(createTableSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$fn__9088(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(selectSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(selectSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$fn__9103())));
 	((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(databaseVar.getRawRoot());
-	AFn databaseSymbol = protocols__init.databaseSymbol;
 	((clojure.lang.IFn)(new protocols$fn__9124())).invoke();
-	Object commandProcessorClass = protocols__init.commandProcessorClass;
 	((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(commandProcessorVar,assocVar.getRawRoot(),docKeyword,null);
 	((clojure.lang.IFn)assertSameProtocolVar).invoke(commandProcessorVar,commandProcessorSigs);
 	((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(commandProcessorVar,mergeVar.getRawRoot(),((clojure.lang.IFn)assocVar.getRawRoot()).invoke(commandProcessorProtocolMap,sigsKeyword,commandProcessorSigsMap,varKeyword,commandProcessorVar,methodMapKeyword,commandProcessorMethodMap,methodBuildersKeyword,RT.map(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(processSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(processSigMap,RT.mapUniqueKeys(protocolKeyword, commandProcessorVar)))),new protocols$fn__9127(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(paramsSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(paramsSigMap,RT.mapUniqueKeys(protocolKeyword, commandProcessorVar)))),new protocols$fn__9140())));
 	((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(commandProcessorVar.getRawRoot());
-	AFn commandProcessorSymbol = protocols__init.commandProcessorSymbol;
 	((clojure.lang.IFn)(new protocols$fn__9151())).invoke();
 }
 /**
