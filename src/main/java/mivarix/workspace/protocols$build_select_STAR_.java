@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.Database;
 /**
  * The method builder of select* [this table where].
  */
-public final class protocols$fn__9035 extends AFunction {
+public final class protocols$build_select_STAR_ extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,Database.class,3) {
 		Object callInterface(Object[] args) {

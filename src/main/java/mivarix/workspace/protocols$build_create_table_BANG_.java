@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.Database;
 /**
  * The method builder of create-table! [this table columns].
  */
-public final class protocols$fn__9088 extends AFunction {
+public final class protocols$build_create_table_BANG_ extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,Database.class,3) {
 		Object callInterface(Object[] args) {

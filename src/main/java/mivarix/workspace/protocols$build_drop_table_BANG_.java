@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.Database;
 /**
  * The method builder of drop-table! [this table].
  */
-public final class protocols$fn__9075 extends AFunction {
+public final class protocols$build_drop_table_BANG_ extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,Database.class,2) {
 		Object callInterface(Object[] args) {

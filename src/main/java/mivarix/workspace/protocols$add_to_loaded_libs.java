@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * Run by load in a transaction: adds mivarix.workspace.protocols to clojure.core/*loaded-libs*.
  */
-public final class protocols$fn__9000 extends AFunction {
+public final class protocols$add_to_loaded_libs extends AFunction {
 public static final Var commuteVar = ((Var)RT.var("clojure.core","commute"));
 public static final Var loadedLibsVar = ((Var)RT.var("clojure.core","*loaded-libs*"));
 public static final Var conjVar = ((Var)RT.var("clojure.core","conj"));

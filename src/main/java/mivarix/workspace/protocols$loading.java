@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * The ns form's loading step: refers clojure.core with Compiler.LOADER bound to this class's
  * class loader.
  */
-public final class protocols$loading__5569__auto____8998 extends AFunction {
+public final class protocols$loading extends AFunction {
 public static final Var referVar = ((Var)RT.var("clojure.core","refer"));
 public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null,"clojure.core");
 

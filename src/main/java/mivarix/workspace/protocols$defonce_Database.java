@@ -3,8 +3,8 @@ package mivarix.workspace;
 /**
  * (defonce Database {}), run by load before Database is defined.
  */
-public final class protocols$fn__9032 extends protocols$defonce {
-public protocols$fn__9032() {
+public final class protocols$defonce_Database extends protocols$defonce {
+public protocols$defonce_Database() {
 	super("Database");
 }
 }

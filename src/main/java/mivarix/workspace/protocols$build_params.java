@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.CommandProcessor;
 /**
  * The method builder of params [this].
  */
-public final class protocols$fn__9140 extends AFunction {
+public final class protocols$build_params extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,CommandProcessor.class,1) {
 		Object callInterface(Object[] args) {

@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.SendMessage;
 /**
  * The method builder of send-message! [this topic message].
  */
-public final class protocols$fn__9007 extends AFunction {
+public final class protocols$build_send_message_BANG_ extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,SendMessage.class,3) {
 		Object callInterface(Object[] args) {

@@ -8,7 +8,7 @@ import mivarix.workspace.protocols.Database;
  * The method builder of insert! [this table row] [this table row args]; each arglist reaches its
  * own interface method.
  */
-public final class protocols$fn__9050 extends AFunction {
+public final class protocols$build_insert_BANG_ extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,Database.class,3,4) {
 		Object callInterface(Object[] args) {

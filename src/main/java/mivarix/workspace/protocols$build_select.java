@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.Database;
 /**
  * The method builder of select [this table what where].
  */
-public final class protocols$fn__9103 extends AFunction {
+public final class protocols$build_select extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,Database.class,4) {
 		Object callInterface(Object[] args) {

@@ -3,8 +3,8 @@ package mivarix.workspace;
 /**
  * (defonce SendMessage {}), run by load before SendMessage is defined.
  */
-public final class protocols$fn__9004 extends protocols$defonce {
-public protocols$fn__9004() {
+public final class protocols$defonce_SendMessage extends protocols$defonce {
+public protocols$defonce_SendMessage() {
 	super("SendMessage");
 }
 }

@@ -7,7 +7,7 @@ import mivarix.workspace.protocols.CommandProcessor;
 /**
  * The method builder of process [this params].
  */
-public final class protocols$fn__9127 extends AFunction {
+public final class protocols$build_process extends AFunction {
 public Object invoke(Object cache) {
 	return new protocols$protocol_fn(cache,CommandProcessor.class,2) {
 		Object callInterface(Object[] args) {
