@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * Run by load in a transaction: adds mivarix.workspace.protocols to clojure.core/*loaded-libs*.
  */
 public final class protocols$add_to_loaded_libs extends AFunction {
-public static final Var commuteVar = ((Var)RT.var("clojure.core","commute"));
-public static final Var loadedLibsVar = ((Var)RT.var("clojure.core","*loaded-libs*"));
-public static final Var conjVar = ((Var)RT.var("clojure.core","conj"));
-public static final AFn protocolsNsSymbol = (AFn)Symbol.intern(null,"mivarix.workspace.protocols");
+public static final Var commuteVar = RT.var("clojure.core","commute");
+public static final Var loadedLibsVar = RT.var("clojure.core","*loaded-libs*");
+public static final Var conjVar = RT.var("clojure.core","conj");
+public static final AFn protocolsNsSymbol = Symbol.intern(null,"mivarix.workspace.protocols");
 
 public Object invoke() {
 	return ((clojure.lang.IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(),conjVar.getRawRoot(),protocolsNsSymbol);

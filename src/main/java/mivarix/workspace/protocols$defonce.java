@@ -13,7 +13,7 @@ public class protocols$defonce extends AFunction {
 final Var var;
 
 protocols$defonce(String name) {
-	this.var = ((Var)RT.var("mivarix.workspace.protocols",name));
+	this.var = RT.var("mivarix.workspace.protocols",name);
 }
 
 public Object invoke() {

@@ -2,7 +2,6 @@ package mivarix.workspace;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
@@ -12,11 +11,11 @@ import clojure.lang.Var;
  * class loader.
  */
 public final class protocols$loading extends AFunction {
-public static final Var referVar = ((Var)RT.var("clojure.core","refer"));
-public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null,"clojure.core");
+public static final Var referVar = RT.var("clojure.core","refer");
+public static final AFn clojureCoreSymbol = Symbol.intern(null,"clojure.core");
 
 public Object invoke() {
-	Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER,getClass().getClassLoader()));
+	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER,getClass().getClassLoader()));
 	try {
 		return ((clojure.lang.IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
 	} finally {

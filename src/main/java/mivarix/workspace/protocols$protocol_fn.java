@@ -17,7 +17,7 @@ import clojure.lang.Var;
  * method.
  */
 public abstract class protocols$protocol_fn extends AFunction {
-public static final Var cacheProtocolFnVar = ((Var)RT.var("clojure.core","-cache-protocol-fn"));
+public static final Var cacheProtocolFnVar = RT.var("clojure.core","-cache-protocol-fn");
 final Class onInterface;
 /**
  * Bit n is set when an arglist takes n arguments, this included.

@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Its static initializer defines the SendMessage, Database and CommandProcessor protocols. The JVM
@@ -125,30 +124,30 @@ static {
 // Defines the SendMessage, Database and CommandProcessor protocols in mivarix.workspace.protocols.
 public static void load() {
 	((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(protocolsNsSymbol);
-	((clojure.lang.IFn)(new protocols$loading())).invoke();
+	new protocols$loading().invoke();
 	// With the symbols built in __init0 this test is always true, so the transaction below always
 	// runs here.
-	if (!(((Symbol)protocolsNsSymbol).equals(clojureCoreSymbol))) {
+	if (!protocolsNsSymbol.equals(clojureCoreSymbol)) {
 	// Clojure's STM may retry a transaction after a conflict, so this callable can run more than
 	// once.
-	try { LockingTransaction.runInTransaction((Callable)(new protocols$add_to_loaded_libs())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+	try { LockingTransaction.runInTransaction(new protocols$add_to_loaded_libs()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
-	((clojure.lang.IFn)(new protocols$defonce_SendMessage())).invoke();
+	new protocols$defonce_SendMessage().invoke();
 	((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(sendMessageVar,assocVar.getRawRoot(),docKeyword,null);
 	((clojure.lang.IFn)assertSameProtocolVar).invoke(sendMessageVar,sendMessageSigs);
 	((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(sendMessageVar,mergeVar.getRawRoot(),((clojure.lang.IFn)assocVar.getRawRoot()).invoke(sendMessageProtocolMap,sigsKeyword,sendMessageSigsMap,varKeyword,sendMessageVar,methodMapKeyword,sendMessageMethodMap,methodBuildersKeyword,RT.mapUniqueKeys(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(sendMessageSymWithMeta,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(sendMessageSigMap,RT.mapUniqueKeys(protocolKeyword, sendMessageVar)))),new protocols$build_send_message_BANG_())));
 	((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(sendMessageVar.getRawRoot());
-	((clojure.lang.IFn)(new protocols$defonce_Database())).invoke();
+	new protocols$defonce_Database().invoke();
 	((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(databaseVar,assocVar.getRawRoot(),docKeyword,null);
 	((clojure.lang.IFn)assertSameProtocolVar).invoke(databaseVar,databaseSigs);
 	((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(databaseVar,mergeVar.getRawRoot(),((clojure.lang.IFn)assocVar.getRawRoot()).invoke(databaseProtocolMap,sigsKeyword,databaseSigsMap,varKeyword,databaseVar,methodMapKeyword,databaseMethodMap,methodBuildersKeyword,RT.map(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(selectStarSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(selectStarSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$build_select_STAR_(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(insertSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(insertSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$build_insert_BANG_(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(dropTableSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(dropTableSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$build_drop_table_BANG_(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(createTableSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(createTableSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$build_create_table_BANG_(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(selectSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(selectSigMap,RT.mapUniqueKeys(protocolKeyword, databaseVar)))),new protocols$build_select())));
 	((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(databaseVar.getRawRoot());
-	((clojure.lang.IFn)(new protocols$defonce_CommandProcessor())).invoke();
+	new protocols$defonce_CommandProcessor().invoke();
 	((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(commandProcessorVar,assocVar.getRawRoot(),docKeyword,null);
 	((clojure.lang.IFn)assertSameProtocolVar).invoke(commandProcessorVar,commandProcessorSigs);
 	((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(commandProcessorVar,mergeVar.getRawRoot(),((clojure.lang.IFn)assocVar.getRawRoot()).invoke(commandProcessorProtocolMap,sigsKeyword,commandProcessorSigsMap,varKeyword,commandProcessorVar,methodMapKeyword,commandProcessorMethodMap,methodBuildersKeyword,RT.map(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(processSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(processSigMap,RT.mapUniqueKeys(protocolKeyword, commandProcessorVar)))),new protocols$build_process(),((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(),((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(paramsSym,((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(paramsSigMap,RT.mapUniqueKeys(protocolKeyword, commandProcessorVar)))),new protocols$build_params())));
 	((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(commandProcessorVar.getRawRoot());
-	((clojure.lang.IFn)(new protocols$fn__9151())).invoke();
+	new protocols$fn__9151().invoke();
 }
 /**
  * Builds every symbol, keyword, var and signature map used by load. Only RT.classForName and
